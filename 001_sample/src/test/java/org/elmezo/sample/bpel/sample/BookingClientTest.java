@@ -4,12 +4,16 @@ import static org.elmezo.sample.bpel.sample.BookingEndpoint.assertReply;
 import static org.elmezo.sample.bpel.sample.BookingEndpoint.fillForm;
 import static org.elmezo.sample.bpel.sample.BookingEndpoint.frame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
@@ -45,6 +49,30 @@ public class BookingClientTest {
 	public void clickOnSendShowsTheReply() {
 		startAndFill("2", "ann@example.org", true).doClick();
 		assertReply("210", true, "to ann@example.org");
+	}
+
+	@Test
+	public void unreachableServiceIsReportedAndOpensNoReply() throws Exception {
+		JButton send = startAndFill("1", "ann@example.org", false);
+		endpoint.stop();
+		try {
+			SwingUtilities.invokeLater(send::doClick);
+			// Runs after the click, inside the modal loop of a dialog it opened.
+			SwingUtilities.invokeAndWait(() -> {
+			});
+			JDialog failure = null;
+			for (Window window : Window.getWindows()) {
+				if (window.isVisible() && window instanceof JDialog
+						&& "Booking failed".equals(((JDialog) window).getTitle())) {
+					failure = (JDialog) window;
+				}
+			}
+			assertNotNull(failure);
+			failure.dispose();
+			assertNull(frame("Booking Response"));
+		} finally {
+			endpoint = Endpoint.publish(BookingEndpoint.ADDRESS, new BookingEndpoint());
+		}
 	}
 
 	@Test

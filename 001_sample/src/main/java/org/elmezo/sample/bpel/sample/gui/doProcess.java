@@ -1,5 +1,7 @@
 package org.elmezo.sample.bpel.sample.gui;
 
+import javax.swing.JOptionPane;
+
 import org.elmezo.sample.bpel.sample.Booking;
 import org.elmezo.sample.bpel.sample.BookingRequest;
 import org.elmezo.sample.bpel.sample.BookingResponse;
@@ -13,8 +15,8 @@ public class doProcess {
 	}
 
 	/**
-	 * Builds one request from the form values and shows the reply in a new window. setBooking must
-	 * have been called first.
+	 * Builds one request from the form values and shows the reply in a new window, or the failure
+	 * in a message dialog. setBooking must have been called first.
 	 */
 	public static void doIt(Integer nbRoom, String mail, Boolean bookRestaurant) {
 		BookingRequest request = new BookingRequest();
@@ -27,6 +29,9 @@ public class doProcess {
 		try {
 			response = booking.process(request);
 		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, e.getMessage(), "Booking failed",
+					JOptionPane.ERROR_MESSAGE);
+			return;
 		}
 
 		UIResponse uiResponse = new UIResponse(response);

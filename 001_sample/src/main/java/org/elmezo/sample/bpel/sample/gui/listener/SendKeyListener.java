@@ -15,16 +15,16 @@ public class SendKeyListener implements KeyListener {
 	}
 
 	/**
-	 * Runs on every key press but sends only on Enter. The fields are parsed first, so any key
-	 * with an invalid room number throws NumberFormatException.
+	 * Runs on every key press but reads the fields and sends only on Enter, where an invalid room
+	 * number throws NumberFormatException.
 	 */
 	public void keyPressed(KeyEvent e) {
-		Integer nbRoom = Integer.parseInt(uiRequest.getRoomNumberTextField()
-				.getText());
-		String mail = uiRequest.getMailTextField().getText();
-		Boolean bookRestaurant = uiRequest.getRestaurantCheckBox()
-				.isSelected();
 		if (e.getKeyCode() == KeyEvent.VK_ENTER) {
+			Integer nbRoom = Integer.parseInt(uiRequest.getRoomNumberTextField()
+					.getText());
+			String mail = uiRequest.getMailTextField().getText();
+			Boolean bookRestaurant = uiRequest.getRestaurantCheckBox()
+					.isSelected();
 			doProcess.doIt(nbRoom, mail, bookRestaurant);
 		}
 	}
