@@ -19,7 +19,7 @@ public class UIResponse {
 	BookingResponse response;
 	private JFrame frame;
 	private JTextField bookingPriceTextField;
-	protected JCheckBox bookingResultTextField;
+	protected JCheckBox bookingResultCheckBox;
 	protected JTextArea returnedMessageTextArea;
 
 	public UIResponse(BookingResponse response) {
@@ -36,19 +36,19 @@ public class UIResponse {
 
 		frame.setSize(400, 100);
 		bookingPriceTextField = new JTextField();
-		bookingResultTextField = new JCheckBox();
+		bookingResultCheckBox = new JCheckBox();
 		returnedMessageTextArea = new JTextArea();
 
 		bookingPriceTextField.setText(Integer.toString(response
 				.getBookingPrice()));
 		// A nil message arrives as null, which leaves the text area empty.
 		returnedMessageTextArea.setText(response.getReturnedMessage());
-		bookingResultTextField.setSelected(response.isBookingResult());
+		bookingResultCheckBox.setSelected(response.isBookingResult());
 
 		c.add(new JLabel("Price:"));
 		c.add(bookingPriceTextField);
 		c.add(new JLabel("Request status:"));
-		c.add(bookingResultTextField);
+		c.add(bookingResultCheckBox);
 		c.add(new JLabel("Returned msg:"));
 		c.add(returnedMessageTextArea);
 	}
