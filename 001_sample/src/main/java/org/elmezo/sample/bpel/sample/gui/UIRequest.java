@@ -27,10 +27,10 @@ public class UIRequest {
 		roomNumberTextField = new JTextField();
 		mailTextField = new JTextField();
 		restaurantCheckBox = new JCheckBox();
-		shaped();
+		init();
 	}
 
-	private void shaped() {
+	private void init() {
 		Container c = frame.getContentPane();
 		frame.setSize(400, 150);
 		// Four rows of two: label and field pairs, then an empty label so the Send button lands in
