@@ -34,10 +34,10 @@ public class EntryPoint {
 			e.printStackTrace();
 		}
 
-		Booking_Service booking = new Booking_Service(WSDL_URL, SERVICE_NAME);
+		Booking_Service bookingService = new Booking_Service(WSDL_URL, SERVICE_NAME);
 
 		// The port must be set before the form opens, since every send goes through doProcess.
-		doProcess.setBooking(booking.getBookingPT());
+		doProcess.setBooking(bookingService.getBookingPT());
 
 		UIRequest ui = new UIRequest();
 		ui.display();
